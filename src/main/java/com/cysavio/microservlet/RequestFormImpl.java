@@ -13,6 +13,7 @@ public class RequestFormImpl implements RequestForm {
   private List<ValidationError> errors = new ArrayList<>();
 
   public void reset() {
+    errors.clear();
   }
 
   public void validate() {
